@@ -1,0 +1,28 @@
+package air.superwinv200;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void printsVersionCodeWhateverTheArguments()
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream original = System.out;
+		System.setOut(new PrintStream(out, true));
+		try
+		{
+			GetVersionCode.main(new String[] { "a", "b" });
+		}
+		finally
+		{
+			System.setOut(original);
+		}
+		assertEquals("2.00" + System.lineSeparator(), out.toString());
+	}
+}
